@@ -16,6 +16,7 @@ import android.graphics.BlendModeColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
 import android.view.contentcapture.ViewNode;
 
 import com.facebook.react.views.textinput.ReactEditText;
@@ -58,8 +59,9 @@ public class SentryWrapperOutlineTest {
     public void fillsAutofillStructureFromTextInputLayout() {
         TextInputLayout layout = new TextInputLayout(context);
         layout.setId(42);
-        assertNotNull(SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
-        assertEquals(layout.getAutofillId(), SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout));
+        AutofillId autofillId = SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout);
+        assertNotNull(autofillId);
+        assertEquals(layout.getAutofillId(), autofillId);
 
         ViewNode.ViewStructureImpl structure = new ViewNode.ViewStructureImpl(new View(context));
         SentryWrapper$$ExternalSyntheticApiModelOutline0.m(layout, structure, 0);
