@@ -26,26 +26,26 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         reactEditText.setTextCursorDrawable(drawable);
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
      * Same arguments as the m overload above, but fills the virtual autofill structure instead.
      */
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     /**
-     * BlendModeColorFilter needs API 29; i is a packed ARGB color.
+     * BlendModeColorFilter needs API 29; color is a packed ARGB value.
      */
-    public static /* synthetic */ BlendModeColorFilter m(int i, BlendMode mode) {
-        return new BlendModeColorFilter(i, mode);
+    public static /* synthetic */ BlendModeColorFilter m(int color, BlendMode mode) {
+        return new BlendModeColorFilter(color, mode);
     }
 
     /**
